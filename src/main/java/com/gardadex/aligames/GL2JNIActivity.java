@@ -22,6 +22,7 @@ import android.provider.Settings;
 import android.support.v4.app.NotificationCompat;
 import android.telephony.PhoneStateListener;
 import android.telephony.SignalStrength;
+import android.telephony.TelephonyManager;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -153,7 +154,7 @@ public class GL2JNIActivity extends NativeActivity implements KeyEvent.Callback 
 
          if (m_audio==null)
          {
-            m_audio = new AudioRecoderUtils();
+            m_audio = new MediaRecoderUtils();
           }
           return m_audio.startRecord(StrFilePath);
         }
@@ -168,7 +169,7 @@ public class GL2JNIActivity extends NativeActivity implements KeyEvent.Callback 
         }
 
 
-    public AudioRecoderUtils  m_audio;
+    public MediaRecoderUtils  m_audio;
 
     /**
      * VideoUtils is created on the first call, on the UI thread, and reused for later videos.
@@ -390,6 +391,7 @@ public class GL2JNIActivity extends NativeActivity implements KeyEvent.Callback 
         // ACTION_BATTERY_CHANGED is sticky, so the receiver gets the current level right after
         // registering.
         registerReceiver(batteryReceiver, intentFilter);
+        ((TelephonyManager) getSystemService(TELEPHONY_SERVICE)).listen(new PhoneStatListener(), PhoneStateListener.LISTEN_SIGNAL_STRENGTHS);
 
         mScaleGestureDetector = new ScaleGestureDetector(this, new ScaleGestureListener());
         this.activity = this;

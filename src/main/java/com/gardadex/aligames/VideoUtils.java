@@ -51,14 +51,14 @@ public void PlayVideo(final int id,final String file,final int w,final int h,fin
     }
     else if ( dv < 0 )
     {
-        vw = sx * h / sy;
+        vw = w * sy / h;
         x = (sx-vw)/2;
         vh = sy;
     }
     else
     {
         vw = sx;
-        vh = w * sy / sx;
+        vh = h * sx / w;
         y = (sy-vh)/2;
     }
 
