@@ -288,7 +288,7 @@ public class DaChenSDK {
 		String playerId = "1";
 		String playerName = "";
 		String factionName = "无帮派";
-		String roleCTime = "";
+		String roleCTime = "0";
 		String sceneValue = null;
 		int serverId = 0;
 		int ingot = 0;
