@@ -41,16 +41,7 @@ public class XSNDSdkUtils {
 			Activity act, Intent loginIntent) {
 		Bundle bundle = loginIntent.getExtras();
 		if ("LoginError".equals(data) || "UserCancel".equals(data)) {
-			Intent intent = new Intent();
-			intent.setClass(act, MyRemoteService.class);
-			Bundle failed = new Bundle();
-			failed.putString("flag", "login");
-			failed.putString("sessionid", "0");
-			failed.putString("accountid", "0");
-			failed.putString("status", "1");
-			failed.putString("custominfo", bundle.getString("callBackData"));
-			intent.putExtras(failed);
-			act.startService(intent);
+			loginStatus(act, "1", bundle.getString("callBackData"));
 			return;
 		}
 		loginIntent.setClass(act, MyRemoteService.class);
@@ -63,6 +54,20 @@ public class XSNDSdkUtils {
 				+ "gameparam=othersdkloginvalid");
 		loginIntent.putExtras(bundle);
 		act.startService(loginIntent);
+	}
+
+	/** Reports a failed login (status "1") or a logout (status "2") to MyRemoteService. */
+	static void loginStatus(Activity act, String status, String callBackData) {
+		Intent intent = new Intent();
+		intent.setClass(act, MyRemoteService.class);
+		Bundle bundle = new Bundle();
+		bundle.putString("flag", "login");
+		bundle.putString("sessionid", "0");
+		bundle.putString("accountid", "0");
+		bundle.putString("status", status);
+		bundle.putString("custominfo", callBackData);
+		intent.putExtras(bundle);
+		act.startService(intent);
 	}
 
 	/** result "1" asks the game to confirm the order; anything else is a failed payment. */
