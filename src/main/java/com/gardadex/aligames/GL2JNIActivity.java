@@ -282,6 +282,7 @@ public class GL2JNIActivity extends NativeActivity implements KeyEvent.Callback 
     @Override
     protected void onDestroy() {
       super.onDestroy();
+      unregisterReceiver(batteryReceiver);
 
       //在onDestroy生命周期方法中调用
       mLogin.onDestroy();
@@ -387,7 +388,7 @@ public class GL2JNIActivity extends NativeActivity implements KeyEvent.Callback 
         hideNavigationBarAll(this.getWindow().getDecorView());
         // 注册电量广播接收器
         IntentFilter intentFilter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
-        BatteryReceiver batteryReceiver = new BatteryReceiver();
+        batteryReceiver = new BatteryReceiver();
         // ACTION_BATTERY_CHANGED is sticky, so the receiver gets the current level right after
         // registering.
         registerReceiver(batteryReceiver, intentFilter);
@@ -523,6 +524,7 @@ public class GL2JNIActivity extends NativeActivity implements KeyEvent.Callback 
 
     private boolean isLogined = false;
     private login mLogin;
+    private BatteryReceiver batteryReceiver;
 
     /**
      * Returns "02:00:00:00:00:00" when there is no wlan0 interface or lookup throws, and "" when

@@ -13,8 +13,8 @@ import java.io.IOException;
 public class MediaRecoderUtils
 {
     /**
-     * One recorder at a time; it is created on demand and released and nulled after a stop or
-     * cancel.
+     * One recorder at a time; it is created on demand and released and nulled after a stop, a
+     * cancel or a failed start.
      */
     private final String TAG = "MediaRecoderUtils";
     private MediaRecorder mMediaRecorder;
@@ -74,17 +74,22 @@ public class MediaRecoderUtils
             // The first getMaxAmplitude call reports 0, so the first sample is skipped by the
             // ratio > 1 check.
             startTime = System.currentTimeMillis();
+            mHandler.removeCallbacks(mUpdateMicStatusTimer);
             updateMicStatus();
             Log.i(TAG, "startRecord() startTime " + startTime + " " +filePath);
         }
         catch (IOException e)
         {
             Log.e(TAG, "startRecord() failed! " + e.getMessage());
+            mMediaRecorder.release();
+            mMediaRecorder = null;
             status = 0 ;
         }
         catch (RuntimeException e)
         {
             Log.e(TAG, "startRecord() failed! " + e.getMessage());
+            mMediaRecorder.release();
+            mMediaRecorder = null;
             status = 0 ;
         }
 

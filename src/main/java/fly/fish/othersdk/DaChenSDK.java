@@ -22,6 +22,8 @@ import fly.fish.aidl.MyRemoteService;
 import fly.fish.asdk.MyApplication;
 import fly.fish.tools.MLog;
 
+import java.math.BigDecimal;
+
 import org.json.JSONObject;
 
 /**
@@ -173,10 +175,10 @@ public class DaChenSDK {
 		String goodsname = bundle.getString("desc");
 		int totalPrice = 0;
 		try {
-			// Converts "account" to fen. For example "6" becomes 600. A non-numeric or null value
-			// is caught and leaves 0.
-			totalPrice = Integer.parseInt(bundle.getString("account")) * 100;
-		} catch (NumberFormatException e) {
+			// Converts "account" to fen. For example "6" becomes 600 and "6.5" becomes 650. A
+			// non-numeric or null value is caught and leaves 0.
+			totalPrice = new BigDecimal(bundle.getString("account")).movePointRight(2).intValue();
+		} catch (NumberFormatException | NullPointerException e) {
 			e.printStackTrace();
 		}
 		String currency = bundle.getString("desc");
@@ -288,7 +290,7 @@ public class DaChenSDK {
 		String playerId = "1";
 		String playerName = "";
 		String factionName = "无帮派";
-		String roleCTime = "0";
+		long roleCTime = 0;
 		String sceneValue = null;
 		int serverId = 0;
 		int ingot = 0;
@@ -300,7 +302,7 @@ public class DaChenSDK {
 			playerId = obj.getString("playerId");
 			playerName = obj.getString("playerName");
 			factionName = obj.getString("factionName");
-			roleCTime = obj.getString("roleCTime");
+			roleCTime = Long.parseLong(obj.getString("roleCTime"));
 			// org.json getString throws on a missing key rather than returning null, so sceneValue
 			// stays null only when parsing failed before this line.
 			sceneValue = obj.getString("sceneValue");
@@ -322,7 +324,7 @@ public class DaChenSDK {
 		data.setBalance(ingot);
 		data.setVipLevel(vipLevel);
 		data.setPartyName(factionName);
-		data.setRoleCreateTime(Long.parseLong(roleCTime));
+		data.setRoleCreateTime(roleCTime);
 		// Seconds, not milliseconds.
 		data.setRoleLevelChangeTime(System.currentTimeMillis() / 1000);
 

@@ -21,9 +21,8 @@ public class DaChenSplashActivity extends MintSplashActivity {
 	
 	@Override
 	public void onSplashStop() {
-		try {
-			InputStream in = getResources().getAssets().open("gameEntrance.txt");
-			BufferedReader reader = new BufferedReader(new InputStreamReader(in));
+		try (InputStream in = getResources().getAssets().open("gameEntrance.txt");
+				BufferedReader reader = new BufferedReader(new InputStreamReader(in))) {
 			// The first line of the asset names the Activity class to launch. An empty file makes
 			// readLine return null, which the generic catch absorbs.
 			String gameEntrance = reader.readLine().trim();

@@ -20,6 +20,8 @@ import fly.fish.asdk.MyApplication;
 import fly.fish.asdk.SkipActivity;
 import fly.fish.tools.MLog;
 
+import java.math.BigDecimal;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -67,8 +69,8 @@ public class Play800SDK {
 				MLog.a("Play800SDK==========loginsuccess");
 				String id = null;
         		String sessionId = null;
-				// If paramString2 is not valid JSON, id and sessionId stay null and the success
-				// message is still sent with them.
+				// If paramString2 is not valid JSON or lacks the id or the session, the login is
+				// reported as failed, as any other status is.
 				try {
 					JSONObject jsonObject = new JSONObject(paramString2);
 	        		sessionId = (String) jsonObject.get("data");
@@ -76,6 +78,10 @@ public class Play800SDK {
 	        		String name = (String) jsonObject.get("name");
 				} catch (JSONException e) {
 					e.printStackTrace();
+					if (id == null) {
+						OnLoginListener(0, paramString1, paramString2, paramString3, paramString4, paramString5);
+						return;
+					}
 				}
 		        loginbundle.putString("flag", "gamelogin");
 				loginbundle.putString("username", id);
@@ -312,11 +318,10 @@ public class Play800SDK {
 		 int exchangeRatio = 1;
 		 int price =0;
 		 try{  
-			 // The amount is parsed as whole units and multiplied by 100, so "6" gives 600. A
-			 // non-integer value leaves price at 0, and values above 21474836 overflow int.
-			 price = Integer.parseInt(paybundle.getString("account"));
-			 price = price*100;
-		}catch(NumberFormatException   e){
+			 // The amount is parsed in whole units and moved to fen, so "6" gives 600 and "6.5"
+			 // gives 650. A non-numeric value leaves price at 0, and values above 21474836 overflow int.
+			 price = new BigDecimal(paybundle.getString("account")).movePointRight(2).intValue();
+		}catch(NumberFormatException | NullPointerException   e){
 		    e.printStackTrace();	
  		}
 		//游戏名称

@@ -23,7 +23,7 @@ import fly.fish.aidl.CallBackListener;
  * Every method goes through the static sdkManager, so initSDK must run before any other call here.
  */
 public class XSNDSDK {
-	private static RoleInfo roleInfo;
+	private static RoleInfo roleInfo = new RoleInfo();
 	private static HuosdkManager sdkManager;
 
 	public static void initSDK(Activity con, boolean isLandRotation,

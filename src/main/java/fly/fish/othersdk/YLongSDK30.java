@@ -23,8 +23,8 @@ public class YLongSDK30 {
 	public static void initSDK(final Activity act, boolean isLandRotation,
 			final CallBackListener listener) {
 		mAct = act;
-		// YLSuperSDK is set up only after PluginFactory reports 1. Any other code leaves listener
-		// without a callback.
+		// YLSuperSDK is set up only after PluginFactory reports 1. Any other code is reported to
+		// listener as a failed init.
 		PluginFactory.init(act,isLandRotation, new CallBackListener() {
 			@Override
 			public void Callback(int retCode, String data) {
@@ -41,6 +41,8 @@ public class YLongSDK30 {
 							listener.Callback(0, "初始化失败");
 						}
 					});
+				} else {
+					listener.Callback(0, "初始化失败");
 				}
 			}
 		});
@@ -200,7 +202,7 @@ public class YLongSDK30 {
 				count++;
 			}
 		}
-		if ((errorCount == 0) && ((double) (count / account.length()) > 0.1f))
+		if ((errorCount == 0) && ((double) count / account.length() > 0.1f))
 			return account;
 
 		// The replacement is five characters drawn from letterChars. Some letters appear twice in
@@ -251,6 +253,15 @@ public class YLongSDK30 {
 				map.put(s1[0], s1[1]);
 			}
 		}
+		serverName = map.get("serverName");
+		serverId = map.get("serverId");
+		roleId = map.get("roleId");
+		rolename = map.get("roleName");
+		try {
+			roleLevel = Integer.parseInt(map.get("roleLevel"));
+		} catch (NumberFormatException e) {
+			roleLevel = 0;
+		}
 		PayParams extension = new PayParams();
 		// If the key is absent, this becomes the text "null", because concatenating a null
 		// reference yields it.
@@ -265,8 +276,8 @@ public class YLongSDK30 {
 		extension.lastRechargeMoney = Integer.parseInt(Constants.RechargeMoney);//充值保底额度
 		extension.payMonays = "1,6,30";//充值梯度
 
-		// These fields come from the statics as they are at call time. A field that was never
-		// assigned sends null, or "0" for roleLevel.
+		// These fields come from ext's serverName, serverId, roleLevel, roleId and roleName keys. A
+		// key that ext leaves out sends null, or "0" for roleLevel.
 		extension.mGameServerName = serverName;//服务器名称
 		extension.mGameServerID = serverId;//服务器ID
 		extension.mGameUserLv = roleLevel+"";//角色等级

@@ -19,6 +19,8 @@ import fly.fish.asdk.MyApplication;
 import fly.fish.asdk.SkipActivity;
 import fly.fish.tools.MLog;
 
+import java.math.BigDecimal;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -134,11 +136,11 @@ public class YXfanSDK3 {
 		Bundle bu1 = intent.getExtras();
 		String desc = bu1.getString("desc");
 
-		// "account" must be a whole-number string or parseInt throws NumberFormatException. It is
-		// multiplied by 100 below, so "6" becomes "600". Values above Integer.MAX_VALUE / 100
+		// "account" must be a number or BigDecimal throws NumberFormatException. It is moved to fen,
+		// so "6" becomes "600" and "6.5" becomes "650". Values above Integer.MAX_VALUE / 100
 		// overflow.
-		int price = Integer.parseInt(bu1
-				.getString("account"));
+		int price = new BigDecimal(bu1
+				.getString("account")).movePointRight(2).intValue();
 
 		String serverId = "";
 		String roleId = "";
@@ -164,12 +166,12 @@ public class YXfanSDK3 {
 			e.printStackTrace();
 		}
 
-		MLog.a("ExtInfo==" + exinfo + ";price=" + (price * 100) + ";url="
+		MLog.a("ExtInfo==" + exinfo + ";price=" + price + ";url="
 				+ notifyUrl + ";ProductName" + desc);
 
 		GamePayInfo payInfo = new GamePayInfo();
 		payInfo.setExtInfo(exinfo);
-		payInfo.setMoney((price * 100) + "");
+		payInfo.setMoney(price + "");
 		payInfo.setNotifyUrl(notifyUrl);
 		// exinfo serves as both the extension info and the order id.
 		payInfo.setCpOrderId(exinfo);

@@ -124,6 +124,10 @@ public class AccountTest {
         assertEquals("无帮派", sdk.lastData.partyName);
         assertEquals(0, sdk.lastData.roleCreateTime);
         assertEquals(1, sdk.lastData.type);
+
+        game.submitGameInfo(String.format(ROLE, "1").replace("1700000000", ""));
+        assertEquals("Hero", sdk.lastData.roleName);
+        assertEquals(0, sdk.lastData.roleCreateTime);
     }
 
     @Test
@@ -152,11 +156,14 @@ public class AccountTest {
     }
 
     @Test
-    public void nonNumericAmountIsSentAsZero() {
-        Intent order = new Intent().putExtra("desc", "Gems").putExtra("account", "6.5")
-                .putExtra("callBackData", "{}").putExtra("merchantsOrder", "o1");
-        fly.fish.othersdk.DaChenSDK.paySDK(game, order, "o1", "", "1");
-        assertEquals(0, sdk.lastPay.totalPrice);
+    public void amountIsSentInFenOrZeroWhenNotANumber() {
+        String[][] amountToFen = { { "6.5", "650" }, { "x", "0" } };
+        for (String[] amount : amountToFen) {
+            Intent order = new Intent().putExtra("desc", "Gems").putExtra("account", amount[0])
+                    .putExtra("callBackData", "{}").putExtra("merchantsOrder", "o1");
+            fly.fish.othersdk.DaChenSDK.paySDK(game, order, "o1", "", "1");
+            assertEquals(amount[1], String.valueOf(sdk.lastPay.totalPrice));
+        }
     }
 
     @Test

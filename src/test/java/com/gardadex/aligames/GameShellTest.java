@@ -13,6 +13,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaRecorder;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -41,10 +42,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.CellSignalStrengthGsmBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.SignalStrengthBuilder;
 import org.robolectric.shadows.util.DataSource;
@@ -136,6 +140,26 @@ public class GameShellTest {
         assertEquals(1, game.begin_recordvoice(voice.getPath()));
         assertEquals(0, game.end_recordvoice(0));
         assertFalse(voice.exists());
+    }
+
+    /** A microphone that refuses to start, as MediaRecorder.start does without the permission. */
+    @Implements(MediaRecorder.class)
+    public static class ShadowRefusingRecorder extends ShadowMediaRecorder {
+        static ShadowRefusingRecorder last;
+
+        @Override
+        protected void start() {
+            last = this;
+            throw new RuntimeException("start failed.");
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowRefusingRecorder.class)
+    public void failedRecordingReleasesTheMicrophone() {
+        assertEquals(0, game.begin_recordvoice(new File(game.getCacheDir(), "voice.amr").getPath()));
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, ShadowRefusingRecorder.last.getState());
+        assertEquals("nothing was recorded", 0, game.end_recordvoice(1));
     }
 
     private Cocos2dxVideoView playVideo(int id, String file, int w, int h) {

@@ -149,6 +149,8 @@ public class BridgesTest {
         WXCommPlatform.getInstance().paid = true;
         Play800SDK.paySDK(act, payIntent(), "o1", "", "gem1");
         assertEquals("[sec_confirmation]", results().toString());
+        Play800SDK.paySDK(act, payIntent().putExtra("account", "6.5"), "o1", "", "gem1");
+        assertEquals(650, WXCommPlatform.getInstance().lastPrice);
 
         Play800SDK.myOutInGame(ROLE);
         assertEquals(1, WXCommPlatform.getInstance().lastSubmit.typeId);
@@ -188,6 +190,8 @@ public class BridgesTest {
         YYReleaseSDK.getInstance().paid = true;
         YXfanSDK3.paySDK(act, payIntent(), "o1", "");
         assertEquals("[sec_confirmation, sec_confirmation]", results().toString());
+        YXfanSDK3.paySDK(act, payIntent().putExtra("account", "6.5"), "o1", "");
+        assertEquals("650", YYReleaseSDK.getInstance().lastPay.money);
 
         YXfanSDK3.submitUserData(ROLE);
         assertEquals("r9", YYReleaseSDK.getInstance().lastGameInfo.roleId);
@@ -238,6 +242,8 @@ public class BridgesTest {
     @Test
     public void xsndRoleReport() {
         XSNDSDK.initSDK(act, false, listener);
+        XSNDSDK.upInfo("1@@@r9@@@1@@@Hero");
+        assertEquals(RoleInfo.TYPE_CREATE_ROLE, HuosdkManager.getInstants(act).lastRole.role_type);
         XSNDSDK.upInfo("4@@@r9@@@30@@@Hero");
         RoleInfo role = HuosdkManager.getInstants(act).lastRole;
         assertEquals(RoleInfo.TYPE_GAME_ENTER, role.role_type);
@@ -307,6 +313,9 @@ public class BridgesTest {
 
         YLongSDK30.submitExtendData("loadServiceTime=1700000000#####x");
         assertEquals("1700000000", YLSuperSDK.getInstance().lastReport.loadServiceTime);
+        YLongSDK30.submitExtendData("serverName=S1#####serverId=5#####roleLevel=30#####roleId=r9#####roleName=Hero");
+        PayParams report = YLSuperSDK.getInstance().lastReport;
+        assertEquals("S1 5 30 r9 Hero", report.mGameServerName + " " + report.mGameServerID + " " + report.mGameUserLv + " " + report.mGameUserID + " " + report.mGameUserName);
         YLongSDK30.submitExtendData("other=1");
         assertEquals("null", YLSuperSDK.getInstance().lastReport.loadServiceTime);
 
