@@ -2,23 +2,23 @@ package com.wx.platform;
 
 /** Stand-in for the Play800 SDK's result listener (sign-in and billing service, not rebuilt). */
 public interface WXCallBackListener {
-	void OnExitListener(int paramInt, String paramString);
+	void OnExitListener(int status, String msg);
 
-	void OnInitializeListener(int paramInt, String paramString);
+	void OnInitializeListener(int status, String msg);
 
-	void OnLoginListener(int paramInt1, String paramString1, String paramString2, String paramString3, String paramString4, String paramString5);
+	void OnLoginListener(int status, String msg, String data, String paramString3, String paramString4, String paramString5);
 
-	void OnLogoutListener(int paramInt, String paramString);
+	void OnLogoutListener(int status, String msg);
 
 	void OnNoExitViewListener();
 
-	void OnOnKeyBackListener(int paramInt, String paramString);
+	void OnOnKeyBackListener(int status, String msg);
 
-	void OnPayProcessListener(int paramInt1, String paramString1, String paramString2, String paramString3, String paramString4, String paramString5);
+	void OnPayProcessListener(int status, String msg, String paramString2, String paramString3, String paramString4, String paramString5);
 
-	void OnShowDashboardListener(int paramInt, String paramString);
+	void OnShowDashboardListener(int status, String msg);
 
-	void OnSubmitUserInfoListener(int paramInt, String paramString);
+	void OnSubmitUserInfoListener(int status, String msg);
 
-	void OnSwitchingaccountListener(int paramInt, String paramString);
+	void OnSwitchingaccountListener(int status, String msg);
 }

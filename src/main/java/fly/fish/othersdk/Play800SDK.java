@@ -37,17 +37,17 @@ public class Play800SDK {
     private static Intent loginIntent;
     private static CallBackListener mcallback;
     private static WXCallBackListener listener = new WXCallBackListener() {
-		public void OnExitListener(int paramInt, String paramString) {
+		public void OnExitListener(int status, String msg) {
 			MLog.a("Play800SDK==========Exit");
 	    	// Finishing the activity and then calling System.exit(0) ends the whole process, so
 	    	// nothing runs after an exit event.
 	    	mActivity.finish();
 	    	System.exit(0);
 		}
-		public void OnInitializeListener(int paramInt, String paramString) {
-			MLog.a("Play800SDK==========InitializeListener：status="+paramInt+":=msg"+paramString);
+		public void OnInitializeListener(int status, String msg) {
+			MLog.a("Play800SDK==========InitializeListener：status="+status+":=msg"+msg);
 			// Status 1 is the only init success. Any other code reports 1 to the game callback.
-			if(1==paramInt){
+			if(1==status){
 	    		//初始化成功
 				mcallback.callback(0,false);
 			}else{
@@ -55,8 +55,8 @@ public class Play800SDK {
 				mcallback.callback(1,false);
 			}
 		}
-		public void OnLoginListener(int paramInt1, String paramString1,String paramString2, String paramString3, String paramString4, String paramString5) {
-			MLog.a("Play800SDK==========LoginListener：status="+paramInt1+":=msg"+paramString1);
+		public void OnLoginListener(int status, String msg,String data, String paramString3, String paramString4, String paramString5) {
+			MLog.a("Play800SDK==========LoginListener：status="+status+":=msg"+msg);
 			loginIntent.setClass(mActivity, MyRemoteService.class);
 			// getExtras returns a copy of the extras, so each branch writes the bundle back with
 			// putExtras before it starts the service. The login intent must carry extras, or the
@@ -64,22 +64,22 @@ public class Play800SDK {
 			Bundle loginbundle = loginIntent.getExtras();
 			// Status 7 is a successful login and 6 a logout the user started. Every other status
 			// is reported as a failed login with status "1".
-			if(7==paramInt1){
+			if(7==status){
 				//登录成功
 				MLog.a("Play800SDK==========loginsuccess");
 				String id = null;
         		String sessionId = null;
-				// If paramString2 is not valid JSON or lacks the id or the session, the login is
+				// If data is not valid JSON or lacks the id or the session, the login is
 				// reported as failed, as any other status is.
 				try {
-					JSONObject jsonObject = new JSONObject(paramString2);
+					JSONObject jsonObject = new JSONObject(data);
 	        		sessionId = (String) jsonObject.get("data");
 	        		id = (String) jsonObject.get("id");
 	        		String name = (String) jsonObject.get("name");
 				} catch (JSONException e) {
 					e.printStackTrace();
 					if (id == null) {
-						OnLoginListener(0, paramString1, paramString2, paramString3, paramString4, paramString5);
+						OnLoginListener(0, msg, data, paramString3, paramString4, paramString5);
 						return;
 					}
 				}
@@ -97,7 +97,7 @@ public class Play800SDK {
 				loginbundle.putString("server",accountserver+"gameparam=othersdkloginvalid");
 				loginIntent.putExtras(loginbundle);
 				mActivity.startService(loginIntent);
-			}else if(6==paramInt1){//主动注销
+			}else if(6==status){//主动注销
 				MLog.a("Play800SDK==========Login_USER_LOGOUT");
 				loginbundle.putString("flag", "login");
 				loginbundle.putString("sessionid", "0");
@@ -118,8 +118,8 @@ public class Play800SDK {
 				mActivity.startService(loginIntent);
 			}
 		}
-		public void OnLogoutListener(int paramInt, String paramString) {
-			MLog.a("Play800SDK==========LogoutListener：status="+paramInt+":=msg"+paramString);
+		public void OnLogoutListener(int status, String msg) {
+			MLog.a("Play800SDK==========LogoutListener：status="+status+":=msg"+msg);
 			loginIntent.setClass(mActivity, MyRemoteService.class);
 			Bundle loginbundle = loginIntent.getExtras();
 			loginbundle.putString("flag", "login");
@@ -134,14 +134,14 @@ public class Play800SDK {
 		public void OnNoExitViewListener(){
 			MLog.a("Play800SDK==========NoExitViewListener=");
 		}
-		public void OnOnKeyBackListener(int paramInt, String paramString){
-			MLog.a("Play800SDK==========OnKeyBackListener:status="+paramInt+";msg"+paramString);
+		public void OnOnKeyBackListener(int status, String msg){
+			MLog.a("Play800SDK==========OnKeyBackListener:status="+status+";msg"+msg);
 		}
-		public void OnPayProcessListener(int paramInt1, String paramString1,String paramString2, String paramString3, String paramString4, String paramString5){
-			MLog.a("Play800SDK==========Pay:status="+paramInt1+";msg"+paramString1);
+		public void OnPayProcessListener(int status, String msg,String paramString2, String paramString3, String paramString4, String paramString5){
+			MLog.a("Play800SDK==========Pay:status="+status+";msg"+msg);
 			// Codes 12 and 15 forward the caller's payIntent for a second confirmation. Any other
 			// code is reported as a failed payment with status "1".
-			if((12==paramInt1)||(15==paramInt1)){	
+			if((12==status)||(15==status)){	
 				payIntent.setClass(mActivity, MyRemoteService.class);
 				Bundle paybundle = payIntent.getExtras();
 				paybundle.putString("flag", "sec_confirmation");
@@ -164,14 +164,14 @@ public class Play800SDK {
 				mActivity.startService(intent);
 			}
 		}
-		public void OnShowDashboardListener(int paramInt, String paramString) {
-			MLog.a("Play800SDK==========ShowDashboardListener:status="+paramInt+";msg"+paramString);
+		public void OnShowDashboardListener(int status, String msg) {
+			MLog.a("Play800SDK==========ShowDashboardListener:status="+status+";msg"+msg);
 	    }
-	    public void OnSubmitUserInfoListener(int paramInt, String paramString){
-	    	MLog.a("Play800SDK==========SubmitUserInfoListener:status="+paramInt+";msg"+paramString);
+	    public void OnSubmitUserInfoListener(int status, String msg){
+	    	MLog.a("Play800SDK==========SubmitUserInfoListener:status="+status+";msg"+msg);
 	    }
-	    public void OnSwitchingaccountListener(int paramInt, String paramString){
-	    	MLog.a("Play800SDK==========SwitchingaccountListener:status="+paramInt+";msg"+paramString);
+	    public void OnSwitchingaccountListener(int status, String msg){
+	    	MLog.a("Play800SDK==========SwitchingaccountListener:status="+status+";msg"+msg);
 	    	loginIntent.setClass(mActivity, MyRemoteService.class);
 			Bundle loginbundle = loginIntent.getExtras();
 			loginbundle.putString("flag", "login");
