@@ -128,7 +128,6 @@ public class Play800SDK {
 			loginbundle.putString("status", "2");
 			loginbundle.putString("custominfo", loginIntent.getExtras().getString("callBackData"));
 			loginIntent.putExtras(loginbundle);
-			loginIntent.putExtras(loginbundle);
 			mActivity.startService(loginIntent);
 		}
 		public void OnNoExitViewListener(){
@@ -179,7 +178,6 @@ public class Play800SDK {
 			loginbundle.putString("accountid", "0");
 			loginbundle.putString("status", "2");
 			loginbundle.putString("custominfo", loginIntent.getExtras().getString("callBackData"));
-			loginIntent.putExtras(loginbundle);
 			loginIntent.putExtras(loginbundle);
 			mActivity.startService(loginIntent);
 	    }
@@ -307,9 +305,9 @@ public class Play800SDK {
 	public static void onStop(Activity act) {
 		WXCommPlatform.getInstance().onStop(act);
 	}
-	public static void paySDK(Activity act,Intent paysdk,String orderId,String notifyUrl,String productId){
+	public static void paySDK(Activity act,Intent payintent,String orderId,String notifyUrl,String productId){
 		mActivity = act;
-		payIntent = paysdk;
+		payIntent = payintent;
 		// payIntent must carry extras. "desc" becomes both the product name and the description,
 		// and "account" becomes the price.
 		Bundle paybundle = payIntent.getExtras();
