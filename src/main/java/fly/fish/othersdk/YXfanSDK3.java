@@ -1,6 +1,7 @@
 package fly.fish.othersdk;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -156,7 +157,6 @@ public class YXfanSDK3 {
 			serverName = roleInfo.getString("serverName");
 			playerName = roleInfo.getString("playerName");
 			level = roleInfo.getString("playerLevel");
-			roleId = roleInfo.getString("playerId");
 			MLog.a("paygameInfo==2==roleId=" + roleId + ";rolename="
 					+ playerName + ";servername=" + serverName + ";serverid="
 					+ serverId);
@@ -275,13 +275,13 @@ public class YXfanSDK3 {
 	private static ICallback callback = new ICallback() {
 
 		@Override
-		public void setGameInfoSuccess(String arg0) {
-			MLog.a("yxfan===setGameInfoSuccess="+arg0);
+		public void setGameInfoSuccess(String msg) {
+			MLog.a("yxfan===setGameInfoSuccess="+msg);
 		}
 
 		@Override
-		public void paySuccess(String arg0) {
-			MLog.a("yxfan===paySuccess="+arg0);
+		public void paySuccess(String msg) {
+			MLog.a("yxfan===paySuccess="+msg);
 			// Uses payIntent from the last paySDK call, which is null if no payment was started.
 			payIntent.setClass(mActivity, MyRemoteService.class);
 			Bundle b1 = payIntent.getExtras();
@@ -293,18 +293,18 @@ public class YXfanSDK3 {
 		}
 
 		@Override
-		public void onError(int arg0, String arg1) {
-			MLog.a("yxfan===onError--code="+arg0+";msg="+arg1);
+		public void onError(int code, String msg) {
+			MLog.a("yxfan===onError--code="+code+";msg="+msg);
 			// Codes 1, 2 and 3 mean init, login and pay failure. Any other code is only logged.
-			switch (arg0) {
+			switch (code) {
 			case 1:
 				//初始化失败回调
-				MLog.a("yxfan===onError--初始化失败，code="+arg0+";msg="+arg1);
+				MLog.a("yxfan===onError--初始化失败，code="+code+";msg="+msg);
 				// Reports 1 to the listener from initSDK, matching the 0 sent by initSuccess.
 				mycallback.callback(1, false);
 				break;
 			case 2:
-				MLog.a("yxfan===onError--登录失败，code="+arg0+";msg="+arg1);
+				MLog.a("yxfan===onError--登录失败，code="+code+";msg="+msg);
 
 				 Intent intent1 = new Intent();
 				intent1.setClass(mActivity, MyRemoteService.class);
@@ -323,7 +323,7 @@ public class YXfanSDK3 {
 				mActivity.startService(intent1);
 				break;
 			case 3:
-				MLog.a("yxfan===onError--支付失败，code="+arg0+";msg="+arg1);
+				MLog.a("yxfan===onError--支付失败，code="+code+";msg="+msg);
 
 				//支付失败
 				Intent intent2 = new Intent();
@@ -349,7 +349,7 @@ public class YXfanSDK3 {
 			}
 		}
 		@Override
-		public void loginSuccess(UserInfoModel arg0) {
+		public void loginSuccess(UserInfoModel user) {
 			MLog.a("yxfan===loginSuccess");
 			loginIntent.setClass(mActivity, MyRemoteService.class);
 			Bundle b = loginIntent.getExtras();
@@ -358,10 +358,10 @@ public class YXfanSDK3 {
 			// different id is reported with status "2", like logoutSuccess, rather than as a game
 			// login. userId then holds the new id, so the next login with that id goes through as
 			// a game login.
-			if (userId!=null&&!userId.equals(arg0.id)) {
+			if (userId!=null&&!userId.equals(user.id)) {
 				MLog.a("yxfan===loginSuccess=1");
 
-				userId = arg0.id;
+				userId = user.id;
 				b.putString("flag", "login");
 				b.putString("sessionid", "0");
 				b.putString("accountid", "0");
@@ -370,17 +370,16 @@ public class YXfanSDK3 {
 				loginIntent.putExtras(b);
 				mActivity.startService(loginIntent);
 			} else {
-				userId = arg0.id;
+				userId = user.id;
 				Log.i("log", "登录成功...");
 				b.putString("flag", "gamelogin");
-				b.putString("username", arg0.id);
-				b.putString("sessionid", arg0.sessionId);
+				b.putString("username", user.id);
+				b.putString("sessionid", user.sessionId);
 				b.putString("callBackData", callBackData);
 
 				SharedPreferences pres = MyApplication.context
-						.getSharedPreferences("user_info", 0);
-				// The prefs file is opened in mode 0 (MODE_PRIVATE). With no stored
-				// "accountserver", the value is just the suffix.
+						.getSharedPreferences("user_info", Context.MODE_PRIVATE);
+				// With no stored "accountserver", the value is just the suffix.
 				String server = pres.getString("accountserver", "");
 				server += "gameparam=othersdkloginvalid";
 				b.putString("server", server);
