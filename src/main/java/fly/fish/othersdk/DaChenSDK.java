@@ -38,7 +38,7 @@ public class DaChenSDK {
 	 * Stays "" until onLoginSucceed. Payments and data reports made before then carry an empty
 	 * user id.
 	 */
-	private static String useId = "";
+	private static String userId = "";
 	private static Intent loginIntent;
 
 	public static void InitLaunch(Activity activity, boolean debug,
@@ -77,13 +77,13 @@ public class DaChenSDK {
 			}
 
 			public void onLoginSucceed(UserInfo info, Object obj) {
-				useId = info.getUserId();
+				userId = info.getUserId();
 				loginIntent.setClass(mActivity, MyRemoteService.class);
 				// Edits loginIntent's own extras in place, then forwards that same intent to
 				// MyRemoteService.
 				Bundle bundle = loginIntent.getExtras();
 				bundle.putString("flag", "gamelogin");
-				bundle.putString("username", useId);
+				bundle.putString("username", userId);
 				// Joined with "|", for example package "p", token "t", extra "x" gives "p|t|x".
 				bundle.putString("sessionid",
 						info.getPackageId() + "|" + info.getToken() + "|"
@@ -191,7 +191,7 @@ public class DaChenSDK {
 		mgPayParams.setTotalPrice(totalPrice);// 总价格（单位：分）
 		mgPayParams.setAmount(amount);// 购买数量
 		mgPayParams.setCurrency(currency);// 钱币名称
-		mgPayParams.setUserId(useId);// 用户ID
+		mgPayParams.setUserId(userId);// 用户ID
 		mgPayParams.setNotifyUrl(notifyUrl);// 充值回调地址
 		mgPayParams.setCustomData(customOrderid);// 业务数据
 
@@ -319,7 +319,7 @@ public class DaChenSDK {
 		data.setRoleName(playerName);
 		data.setRoleLevel(playerLevel);
 		data.setZoneId(serverId);
-		data.setUserId(useId);
+		data.setUserId(userId);
 		data.setZoneName(serverName);
 		data.setBalance(ingot);
 		data.setVipLevel(vipLevel);
