@@ -30,7 +30,6 @@ import android.view.ScaleGestureDetector;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
-import android.widget.LinearLayout;
 
 import java.net.NetworkInterface;
 import java.util.ArrayList;
@@ -81,8 +80,6 @@ public class GL2JNIActivity extends NativeActivity implements KeyEvent.Callback 
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                        LinearLayout.LayoutParams layOutParams = new LinearLayout.LayoutParams (LinearLayout.LayoutParams.FILL_PARENT,
-                                LinearLayout.LayoutParams.FILL_PARENT);
                         View view=getWindow().getDecorView();
 
                         Cocos2dxEditBoxPopup cocos2dxEditBoxPopup = new Cocos2dxEditBoxPopup(view, ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT,true);
@@ -483,7 +480,6 @@ public class GL2JNIActivity extends NativeActivity implements KeyEvent.Callback 
      */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-      boolean isScaling_ = isScaling;
         mScaleGestureDetector.onTouchEvent(event);
       return true;
     }
@@ -698,7 +694,7 @@ public class GL2JNIActivity extends NativeActivity implements KeyEvent.Callback 
   public void OpenUrl(String str)
   {
     Intent intent=new Intent();
-                  intent.setAction("android.intent.action.VIEW");
+                  intent.setAction(Intent.ACTION_VIEW);
                   Uri content_url=Uri.parse(str);
                   intent.setData(content_url);
                   startActivity(intent);
@@ -776,7 +772,7 @@ public class GL2JNIActivity extends NativeActivity implements KeyEvent.Callback 
 
       float b = 1 / 255.0f;
 
-      lp.screenBrightness = (float)brightness * b;
+      lp.screenBrightness = brightness * b;
 
       Log.i("java", String.format("_setCurWindowBrightness %d %f", brightness, lp.screenBrightness));
       getWindow().setAttributes(lp);
