@@ -24,7 +24,7 @@ public void PlayVideo(final int id,final String file,final int w,final int h,fin
 {
     Log.i(TAG, "PlayVideo() " + file + " id " + id);
 
-    FrameLayout contentView = (FrameLayout) mActivity.getWindow().getDecorView().findViewById(android.R.id.content);
+    FrameLayout contentView = mActivity.getWindow().getDecorView().findViewById(android.R.id.content);
 
     int sx,sy;
 
@@ -83,8 +83,8 @@ public void PlayVideo(final int id,final String file,final int w,final int h,fin
     public void onVideoEvent( final int tag , final int event ) {
       Log.i(TAG, "onVideoEvent() tag " + tag + " event " + event);
 
-      // event 3 marks the end of playback, negative events are errors
-      if ( event == 3 || event < 0  ) {
+      // playback ends on completion or on an error, which is any negative event
+      if ( event == Cocos2dxVideoView.EVENT_COMPLETED || event < 0  ) {
         PlayVideoEnd( tag );
       }
 
@@ -112,7 +112,7 @@ public void PlayVideo(final int id,final String file,final int w,final int h,fin
       // The null check makes repeated end events harmless.
       if (videoView != null ){
 
-          FrameLayout contentView = (FrameLayout) mActivity.getWindow().getDecorView().findViewById(android.R.id.content);
+          FrameLayout contentView = mActivity.getWindow().getDecorView().findViewById(android.R.id.content);
 
           contentView.removeView( videoView );
           videoView.stopPlayback();
