@@ -210,7 +210,7 @@ public class YLongSDK30 {
 		String letterChars = "abcdefghijklmnopqrstuvwxyz0123456789zxcvbnm";
 		StringBuffer stringBuffer = new StringBuffer();
 		for (int i = 0; i < 5; i++) {
-			int num = (int) (Math.random() * (double) letterChars.length());
+			int num = (int) (Math.random() * letterChars.length());
 			stringBuffer.append(letterChars.charAt(num));
 		}
 		return stringBuffer.toString();
@@ -221,8 +221,7 @@ public class YLongSDK30 {
 		// Returns true only for the ASCII symbols and digits in the list below. Letters and all
 		// other characters give false.
 		boolean isTrue = false;
-		String throwKeyStr = "";
-		throwKeyStr = "~!@#$%^&*(){}:\\\"|<>?`-=[];',./1234567890";
+		String throwKeyStr = "~!@#$%^&*(){}:\\\"|<>?`-=[];',./1234567890";
 		for (int i = 0; i < throwKeyStr.length(); i++) {
 			if (word == throwKeyStr.charAt(i)) {
 				isTrue = true;
