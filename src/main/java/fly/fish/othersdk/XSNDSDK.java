@@ -44,7 +44,7 @@ public class XSNDSDK {
 		});
 	}
 
-	public static void loginSDK(final Activity con, final Intent cm) {
+	public static void loginSDK(final Activity con, final Intent callbackIntent) {
 		sdkManager.login(new OnLoginListener() {
 
 			@Override
@@ -54,7 +54,7 @@ public class XSNDSDK {
 								+ logincallBack.server_id
 								+ XSNDSdkUtils.subPlanId(logincallBack.mem_id),
 						XSNDSdkUtils.subPlanId(logincallBack.mem_id), "mem_id",
-						"user_token", con, cm);
+						"user_token", con, callbackIntent);
 				sdkManager.onDestroyFloatButton();
 				// The logout listener is registered only after a successful login, so a logout
 				// before the first login reaches nothing here.
@@ -82,7 +82,7 @@ public class XSNDSDK {
 			public void loginError(LoginErrorMsg loginErrorMsg) {
 				// 登录失败
 				XSNDSdkUtils.loginCallBack("LoginError", "LoginError",
-						"LoginError", "LoginError", con, cm);
+						"LoginError", "LoginError", con, callbackIntent);
 			}
 		});
 	}

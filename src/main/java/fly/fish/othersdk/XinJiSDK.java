@@ -43,7 +43,7 @@ public class XinJiSDK {
 
 	}
 
-	public static void loginSDK(final Activity con, final Intent cm) {
+	public static void loginSDK(final Activity con, final Intent callbackIntent) {
 		// 注册登录切换账户回调
 		XJGame.getInstance().setLogoutAccountCallBack(
 				new LogoutAccountCallBack() {// 切换账户或登出成功回调
@@ -75,20 +75,20 @@ public class XinJiSDK {
 						// 返回登陆成功
 						XSNDSdkUtils.loginCallBack(playerId + "&&&"
 								+ playerName, playerId,
-								playerName, "", con, cm);
+								playerName, "", con, callbackIntent);
 					}
 
 					@Override
 					public void onLoginFail() {// 登录失败回调
 						XSNDSdkUtils.loginCallBack("LoginError", "LoginError",
-								"LoginError", "", con, cm);
+								"LoginError", "", con, callbackIntent);
 					}
 
 					@Override
 					public void onLoginCancel() {// 登录取消回调
 						// 返回登陆失败
 						XSNDSdkUtils.loginCallBack("UserCancel", "UserCancel",
-								"UserCancel", "", con, cm);
+								"UserCancel", "", con, callbackIntent);
 					}
 				});
 		XJGame.getInstance().setRegisterCallBack(new RegisterCallBack() {
@@ -101,7 +101,7 @@ public class XinJiSDK {
 				String randAccount = String.valueOf((long) (Math.random() * 9000000000000000L) + 1000000000000000L);
 				// 返回登陆成功
 				XSNDSdkUtils.loginCallBack(playerId + "&&&" + randAccount, playerId,
-						randAccount, "", con, cm);
+						randAccount, "", con, callbackIntent);
 
 			}
 
@@ -111,12 +111,12 @@ public class XinJiSDK {
 			public void onRegisterFail() {
 				//注册失败就显示登陆界面
 				XSNDSdkUtils.loginCallBack("UserCancel", "UserCancel",
-						"UserCancel", "", con, cm);
+						"UserCancel", "", con, callbackIntent);
 			}
 		});
 	}
 
-	public static void paySDK(final Activity con, final Intent cm, String ext) {
+	public static void paySDK(final Activity con, final Intent callbackIntent, String ext) {
 		BuildOrderRequest request = XSNDSdkUtils
 				.XinJiPayBuildOrderRequestFromExt(ext);
 
@@ -124,14 +124,14 @@ public class XinJiSDK {
 			@Override
 			public void onPaySuccess() {// 支付成功回调
 				// 充值成功
-				XSNDSdkUtils.payCallBack("1", "1", "0", con, cm);
+				XSNDSdkUtils.payCallBack("1", "1", "0", con, callbackIntent);
 			}
 
 			// Failure is reported here with code "2", not "Fail".
 			@Override
 			public void onPayFailed() {
 				// 支付失败回调
-				XSNDSdkUtils.payCallBack("2", "1", "0", con, cm);
+				XSNDSdkUtils.payCallBack("2", "1", "0", con, callbackIntent);
 			}
 		});
 
